@@ -6,18 +6,18 @@ package unnamed;
 public class GuiChatLine {
 	private final int updateCounterCreated;
 	/** The chat component shown by this line. */
-	private final ChatComponent lineString;
+	private final ChatComponent chatComponent;
 	/** The ID used to identify this line */
 	private final int chatLineID;
 
-	public GuiChatLine(int updateCounterCreatedIn, ChatComponent lineStringIn, int chatLineIDIn) {
-		this.lineString = lineStringIn;
+	public GuiChatLine(int updateCounterCreatedIn, ChatComponent chatComponentIn, int chatLineIDIn) {
+		this.chatComponent = chatComponentIn;
 		this.updateCounterCreated = updateCounterCreatedIn;
 		this.chatLineID = chatLineIDIn;
 	}
 
 	public ChatComponent getChatComponent() {
-		return this.lineString;
+		return this.chatComponent;
 	}
 
 	/**
